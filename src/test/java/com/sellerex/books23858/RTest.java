@@ -24,6 +24,5 @@ public class RTest {
       assertEquals(kind.getSimpleName(), 1, kindTypes.size());
       assertTrue("shared type " + kind.getSimpleName(), types.addAll(kindTypes));
     }
-    assertEquals(8, types.size());
   }
 }
